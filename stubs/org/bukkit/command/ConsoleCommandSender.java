@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender {
+	void sendMessage(String message);
+}
