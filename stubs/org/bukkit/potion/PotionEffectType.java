@@ -3,11 +3,13 @@ package org.bukkit.potion;
 
 public enum PotionEffectType {
 	SPEED, JUMP;
-
 	public static PotionEffectType getByName(String name) {
-		return valueOf(name);
+		try {
+			return valueOf(name);
+		} catch (RuntimeException e) {
+			return null;
+		}
 	}
-
 	public PotionEffect createEffect(int duration, int amplifier) {
 		return new PotionEffect(this, duration, amplifier);
 	}

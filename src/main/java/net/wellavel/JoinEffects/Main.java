@@ -60,6 +60,9 @@ public class Main extends JavaPlugin implements Listener {
 				int duracion = 30;
 				int fuerza = 1;
 				PotionEffectType type = PotionEffectType.getByName(value[0].toUpperCase());
+				if (type == null) {
+					continue;
+				}
 				if (value.length > 1) {
 					duracion = Integer.parseInt(value[1]);
 				}

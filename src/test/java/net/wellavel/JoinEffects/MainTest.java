@@ -15,7 +15,7 @@ public class MainTest {
 	public void joinGivesEachConfiguredEffect() {
 		Main main = new Main();
 		main.config = new FileConfiguration();
-		main.config.put("effects", List.of(" speed, 60, 2", "jump"));
+		main.config.put("effects", List.of(" speed, 60, 2", "sped", "jump"));
 		List<PotionEffect> given = new ArrayList<>();
 		main.onJoin(() -> given::add);
 		main.onJoin(() -> null);
