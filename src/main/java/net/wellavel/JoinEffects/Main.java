@@ -12,7 +12,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin implements Listener {
@@ -70,8 +69,7 @@ public class Main extends JavaPlugin implements Listener {
 					fuerza = Integer.parseInt(value[2]);
 				}
 				// Seconds to ticks
-				PotionEffect effec = type.createEffect(duracion * 20, fuerza);
-				pl.addPotionEffect(effec);
+				pl.addPotionEffect(type.createEffect(duracion * 20, fuerza));
 			}
 			
 		}
