@@ -21,13 +21,13 @@ public class Main extends JavaPlugin implements Listener {
 	FileConfiguration config;
 	File cfile;
 	
-	public void pm(PluginManager pm) {
+	public void registerEvents(PluginManager pm) {
 		// The plugin registers itself as its own listener, so onJoin only fires after onEnable
 		// runs.
 		pm.registerEvents(this, this);
 	}
 
-	public void cms(ConsoleCommandSender cms) {
+	public void sendEnabledMessage(ConsoleCommandSender cms) {
 		cms.sendMessage(ChatColor.GREEN + "JoinEffects Activado correctamente");
 
 	}
@@ -35,8 +35,8 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		instance = this;
-		pm(Bukkit.getPluginManager());
-		cms(Bukkit.getConsoleSender());
+		registerEvents(Bukkit.getPluginManager());
+		sendEnabledMessage(Bukkit.getConsoleSender());
 
 		config = getConfig();
 		// Values from the bundled default config are copied into the saved file so new keys
